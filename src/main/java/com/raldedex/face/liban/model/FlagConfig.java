@@ -1,0 +1,26 @@
+package com.raldedex.face.liban.model;
+
+/**
+ * A named enabled/disabled flag.
+ */
+public class FlagConfig {
+
+    /**
+     * Flag name.
+     */
+    public String name;
+
+    /**
+     * Whether the flag is enabled or not.
+     */
+    public boolean enabled;
+
+    /**
+     * Stores both values as given; name is not checked, so null is kept.
+     */
+    public FlagConfig(String name, boolean enabled) {
+        this.name = name;
+        this.enabled = enabled;
+    }
+
+}
